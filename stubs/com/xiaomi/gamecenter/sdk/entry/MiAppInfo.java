@@ -1,0 +1,11 @@
+// Stand-in for the Xiaomi game center's app info: holds its id and key.
+package com.xiaomi.gamecenter.sdk.entry;
+
+public class MiAppInfo {
+    private String appId, appKey;
+
+    public void setAppId(String appId) { this.appId = appId; }
+    public void setAppKey(String appKey) { this.appKey = appKey; }
+    public String getAppId() { return appId; }
+    public String getAppKey() { return appKey; }
+}
