@@ -3,6 +3,7 @@ package com.telnodex.BBD.mi;
 import android.app.Application;
 
 import com.miui.zeus.mimo.sdk.MimoSdk;
+import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.UMU3DCommonSDK;
 import com.xiaomi.gamecenter.sdk.MiCommplatform;
 import com.xiaomi.gamecenter.sdk.entry.MiAppInfo;
@@ -16,7 +17,7 @@ public class MyApplication extends Application{
     public void onCreate() {
         super.onCreate();
         //友盟初始化
-        UMU3DCommonSDK.init(this,GameConstants.UMeng_appkey,GameConstants.UMeng_channel, 1, null);
+        UMU3DCommonSDK.init(this,GameConstants.UMeng_appkey,GameConstants.UMeng_channel, UMConfigure.DEVICE_TYPE_PHONE, null);
 
         appInfo = new MiAppInfo();
         appInfo.setAppId(GameConstants.SDK_Appid);
