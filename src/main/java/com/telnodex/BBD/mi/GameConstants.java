@@ -8,7 +8,7 @@ package com.telnodex.BBD.mi;
         public static final String UMeng_appkey = "YOUR_UMENG_APPKEY";
         public static final String UMeng_channel = "mi";
         //小米
-        public static final String Intanen_Appid = "YOUR_INTERSTITIAL_APPID";
+        public static final String Interstitial_Appid = "YOUR_INTERSTITIAL_APPID";
         //填入自己的应用 id
         public static final String Kaiping_Appid = "YOUR_SPLASH_APPID";
         public static final String Banner_Appid = "YOUR_BANNER_APPID";
